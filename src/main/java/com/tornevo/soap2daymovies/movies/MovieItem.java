@@ -1,0 +1,21 @@
+package com.tornevo.soap2daymovies.movies;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/** A movie, or a TV show in the show lists. */
+public class MovieItem implements Serializable {
+  public int id;
+  @SerializedName(value = "title", alternate = "name")
+  public String title;
+  public String overview;
+  @SerializedName("poster_path")
+  public String posterPath;
+  @SerializedName("backdrop_path")
+  public String backdropPath;
+  @SerializedName(value = "release_date", alternate = "first_air_date")
+  public String releaseDate;
+  @SerializedName("vote_average")
+  public double voteAverage;
+}
