@@ -2,24 +2,15 @@
 // HttpServer that computes each answer from stubs/moviedb/data.json. Alone: java moviedb.MovieDbServer [port]
 package moviedb;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.google.gson.*;
+import com.sun.net.httpserver.*;
 
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.FileReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
+import java.io.*;
+import java.net.*;
 import java.time.LocalDate;
 import java.util.*;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
+import java.util.stream.*;
 
 import javax.imageio.ImageIO;
 
@@ -38,8 +29,7 @@ public class MovieDbServer {
   }
 
   public static void main(String[] args) throws IOException {
-    MovieDbServer server = new MovieDbServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-    System.out.println("Serving http://127.0.0.1:" + server.getPort() + "/3/ and images under /t/p/w342");
+    System.out.println("port " + new MovieDbServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080).getPort());
   }
 
   public int getPort() {
@@ -55,15 +45,15 @@ public class MovieDbServer {
         ImageIO.write(new BufferedImage(2, 3, BufferedImage.TYPE_INT_RGB), "png", png);
         body = png.toByteArray();
       } else {
-        Map<String, String> query = new HashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+        JsonObject in = "POST".equals(exchange.getRequestMethod())
+            ? new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), "UTF-8")).getAsJsonObject()
+            : new JsonObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
           String[] kv = pair.split("=", 2);
-          query.put(kv[0], URLDecoder.decode(kv.length > 1 ? kv[1] : "", "UTF-8"));
+          in.addProperty(kv[0], URLDecoder.decode(kv.length > 1 ? kv[1] : "", "UTF-8"));
         }
-        JsonObject posted = "POST".equals(exchange.getRequestMethod())
-            ? new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), "UTF-8")).getAsJsonObject() : null;
-        body = answer(exchange.getRequestURI().getPath().split("/"), query, posted).toString().getBytes("UTF-8");
+        body = answer(exchange.getRequestURI().getPath().split("/"), in).toString().getBytes("UTF-8");
       }
     } catch (ApiError e) {
       status = e.status;
@@ -74,8 +64,8 @@ public class MovieDbServer {
     exchange.close();
   }
 
-  /** Answers /3/{p[2]}/{p[3]}/... where p[3] may be an id. */
-  private JsonElement answer(String[] p, Map<String, String> query, JsonObject posted) {
+  /** Answers /3/{p[2]}/{p[3]}/... where p[3] may be an id; `in` holds the query and the posted fields. */
+  private JsonElement answer(String[] p, JsonObject in) {
     boolean hasId = p.length > 3 && p[3].matches("\\d+");
     int id = hasId ? Integer.parseInt(p[3]) : 0;
     String route = p.length < 3 ? "" : p[2] + (p.length > 3 && !hasId ? "/" + p[3] : "") + (p.length > 4 ? "/" + p[4] : "");
@@ -103,7 +93,7 @@ public class MovieDbServer {
         JsonElement genre = find("movies", id).get("genre");
         return list("results", all("movies").filter(m -> m.get("id").getAsInt() != id && m.get("genre").equals(genre)));
       case "movie/account_states":
-        checkSession(query);
+        checkSession(in);
         find("movies", id);
         JsonObject states = object("id", id);
         states.addProperty("favorite", favorites.contains(id));
@@ -116,7 +106,7 @@ public class MovieDbServer {
         all(show.getAsJsonArray("seasons"))
             .forEach(s -> s.addProperty("episode_count", s.remove("episodes").getAsJsonArray().size()));
         JsonElement ratings = show.remove("content_ratings");
-        if (query.getOrDefault("append_to_response", "").contains("content_ratings")) {
+        if (String.valueOf(in.get("append_to_response")).contains("content_ratings")) {
           show.add("content_ratings", object("results", ratings));
         }
         return show;
@@ -131,7 +121,7 @@ public class MovieDbServer {
         return list("cast", all("credits").filter(c -> c.get("person_id").getAsInt() == id)
             .map(c -> find("movies", c.get("movie_id").getAsInt())));
       case "search/movie":
-        String[] words = query.getOrDefault("query", "").toLowerCase(Locale.ROOT).trim().split("\\s+");
+        String[] words = in.get("query").getAsString().toLowerCase(Locale.ROOT).trim().split("\\s+");
         return list("results", all("movies").filter(m -> Arrays.stream(words)
             .allMatch(m.get("title").getAsString().toLowerCase(Locale.ROOT)::contains)));
       case "authentication/token/new":
@@ -139,41 +129,41 @@ public class MovieDbServer {
         tokens.put(token, false);
         return object("request_token", token);
       case "authentication/token/validate_with_login":
-        String login = checkToken(posted, false);
-        if (!account.get("username").equals(posted.get("username")) || !account.get("password").equals(posted.get("password"))) {
+        String login = checkToken(in, false);
+        if (!account.get("username").equals(in.get("username")) || !account.get("password").equals(in.get("password"))) {
           throw new ApiError(401, "Invalid username and/or password: You did not provide a valid login.");
         }
         tokens.put(login, true);
         return object("request_token", login);
       case "authentication/session/new":
-        tokens.remove(checkToken(posted, true));
+        tokens.remove(checkToken(in, true));
         String session = UUID.randomUUID().toString();
         sessions.add(session);
         return object("session_id", session);
       case "account":
-        checkSession(query);
+        checkSession(in);
         JsonObject user = object("id", account.get("id"));
         user.add("username", account.get("username"));
         return user;
       case "account/favorite":
-        checkSession(query);
+        checkSession(in);
         if (id != account.get("id").getAsInt()) throw ApiError.notFound();
-        int movie = find("movies", posted.get("media_id").getAsInt()).get("id").getAsInt();
-        if (posted.get("favorite").getAsBoolean()) favorites.add(movie); else favorites.remove(movie);
+        int movie = find("movies", in.get("media_id").getAsInt()).get("id").getAsInt();
+        if (in.get("favorite").getAsBoolean()) favorites.add(movie); else favorites.remove(movie);
         return object("status_message", "The item/record was updated successfully.");
       default:
         throw ApiError.notFound();
     }
   }
 
-  private String checkToken(JsonObject posted, boolean validated) {
-    String token = posted.get("request_token").getAsString();
+  private String checkToken(JsonObject in, boolean validated) {
+    String token = in.get("request_token").getAsString();
     if (!Boolean.valueOf(validated).equals(tokens.get(token))) throw new ApiError(401, "Invalid request token.");
     return token;
   }
 
-  private void checkSession(Map<String, String> query) {
-    if (!sessions.contains(query.get("session_id"))) throw new ApiError(401, "Authentication failed: unknown session.");
+  private void checkSession(JsonObject in) {
+    if (!in.has("session_id") || !sessions.contains(in.get("session_id").getAsString())) throw new ApiError(401, "Authentication failed: unknown session.");
   }
 
   private Stream<JsonObject> all(String key) {

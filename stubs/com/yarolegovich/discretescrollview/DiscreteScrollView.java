@@ -3,14 +3,11 @@
 package com.yarolegovich.discretescrollview;
 
 import android.content.Context;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.PagerSnapHelper;
-import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.*;
 import android.util.AttributeSet;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class DiscreteScrollView extends RecyclerView {
   private final PagerSnapHelper mSnapHelper = new PagerSnapHelper();

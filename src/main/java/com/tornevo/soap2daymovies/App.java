@@ -6,10 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
-import com.tornevo.soap2daymovies.modules.AppModule;
-import com.tornevo.soap2daymovies.modules.DaggerNetComponent;
-import com.tornevo.soap2daymovies.modules.NetComponent;
-import com.tornevo.soap2daymovies.modules.NetModule;
+import com.tornevo.soap2daymovies.modules.*;
 
 public class App extends Application {
   private NetComponent mNetComponent;

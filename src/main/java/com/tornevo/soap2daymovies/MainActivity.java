@@ -4,11 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
-import android.view.Menu;
-import android.view.MenuItem;
+import android.view.*;
 
-import com.tornevo.soap2daymovies.ui.MoviesFragment;
-import com.tornevo.soap2daymovies.ui.TvShowsFragment;
+import com.tornevo.soap2daymovies.ui.*;
 import com.tornevo.soap2daymovies.ui.login.LoginActivity;
 import com.tornevo.soap2daymovies.ui.search.SearchMoviesActivity;
 

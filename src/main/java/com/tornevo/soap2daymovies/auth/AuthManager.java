@@ -1,15 +1,12 @@
 package com.tornevo.soap2daymovies.auth;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import android.content.*;
 import android.preference.PreferenceManager;
 
-import com.tornevo.soap2daymovies.model.remote.ApiCallback;
-import com.tornevo.soap2daymovies.model.remote.ApiInterface;
+import com.tornevo.soap2daymovies.model.remote.*;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.function.Consumer;
 
 import javax.inject.Inject;
 
@@ -38,7 +35,7 @@ public class AuthManager {
     return mPrefs.getInt(KEY_ACCOUNT_ID, 0);
   }
 
-  public void login(String username, String password, Runnable onSuccess, ApiCallback.Failure onFailure) {
+  public void login(String username, String password, Runnable onSuccess, Consumer<String> onFailure) {
     apiService.newToken().enqueue(new ApiCallback<>(token -> {
       Map<String, String> login = new HashMap<>();
       login.put("username", username);

@@ -9,14 +9,10 @@ public class TvShow implements Serializable {
   public int id;
   public String name;
   public String overview;
-  @SerializedName("first_air_date")
   public String firstAirDate;
-  @SerializedName("poster_path")
   public String posterPath;
-  @SerializedName("backdrop_path")
   public String backdropPath;
   public List<Season> seasons;
-  @SerializedName("content_ratings")
   public ListResponse<ContentRating> contentRatings;
 
   /** The US content rating, or null when the show has none. */

@@ -2,8 +2,7 @@ package com.tornevo.soap2daymovies.modules;
 
 import android.app.Application;
 
-import dagger.Module;
-import dagger.Provides;
+import dagger.*;
 
 import javax.inject.Singleton;
 

@@ -2,8 +2,7 @@ package com.tornevo.soap2daymovies.modules;
 
 import android.app.Application;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import dagger.internal.*;
 
 public final class AppModule_ProvideApplicationFactory implements Factory<Application> {
   private final AppModule module;

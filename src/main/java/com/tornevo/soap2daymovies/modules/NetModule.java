@@ -2,14 +2,13 @@ package com.tornevo.soap2daymovies.modules;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import android.os.Handler;
-import android.os.Looper;
+import android.os.*;
 import android.preference.PreferenceManager;
 
+import com.google.gson.*;
 import com.tornevo.soap2daymovies.model.remote.ApiInterface;
 
-import dagger.Module;
-import dagger.Provides;
+import dagger.*;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -33,9 +32,10 @@ public class NetModule {
   @Singleton
   ApiInterface provideApiInterface() {
     Handler mainHandler = new Handler(Looper.getMainLooper());
+    Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
     return new Retrofit.Builder()
         .baseUrl(mBaseUrl)
-        .addConverterFactory(GsonConverterFactory.create())
+        .addConverterFactory(GsonConverterFactory.create(gson))
         .callbackExecutor(mainHandler::post)
         .build()
         .create(ApiInterface.class);

@@ -3,8 +3,7 @@ package com.tornevo.soap2daymovies.modules;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import dagger.internal.*;
 
 import javax.inject.Provider;
 

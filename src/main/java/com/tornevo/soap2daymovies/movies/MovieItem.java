@@ -10,12 +10,9 @@ public class MovieItem implements Serializable {
   @SerializedName(value = "title", alternate = "name")
   public String title;
   public String overview;
-  @SerializedName("poster_path")
   public String posterPath;
-  @SerializedName("backdrop_path")
   public String backdropPath;
   @SerializedName(value = "release_date", alternate = "first_air_date")
   public String releaseDate;
-  @SerializedName("vote_average")
   public double voteAverage;
 }

@@ -1,43 +1,31 @@
 package com.tornevo.soap2daymovies.ui;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 
-import com.tornevo.soap2daymovies.App;
-import com.tornevo.soap2daymovies.R;
+import com.tornevo.soap2daymovies.*;
 import com.tornevo.soap2daymovies.model.ListResponse;
 import com.tornevo.soap2daymovies.model.remote.ApiCallback;
 import com.tornevo.soap2daymovies.movies.MovieItem;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import java.util.function.BiConsumer;
 
 import retrofit2.Call;
 
 /** One list adapter for every list of the app: each row is an image, a title and a text. */
 public class ItemsAdapter<T> extends RecyclerView.Adapter<ItemsAdapter.Holder> {
-  public interface RowBinder<T> {
-    void bind(T item, Holder holder);
-  }
-
-  public interface OnItemClickListener<T> {
-    void onItemClick(T item, View image);
-  }
-
-  private final RowBinder<T> mBinder;
-  private final OnItemClickListener<T> mListener;
+  private final BiConsumer<T, Holder> mBinder;
+  private final BiConsumer<T, View> mListener;
   private List<T> mItems = new ArrayList<>();
 
-  public ItemsAdapter(RowBinder<T> binder, OnItemClickListener<T> listener) {
+  public ItemsAdapter(BiConsumer<T, Holder> binder, BiConsumer<T, View> listener) {
     mBinder = binder;
     mListener = listener;
   }
 
-  public static ItemsAdapter<MovieItem> posters(OnItemClickListener<MovieItem> listener) {
+  public static ItemsAdapter<MovieItem> posters(BiConsumer<MovieItem, View> listener) {
     return new ItemsAdapter<>((movie, holder) ->
         holder.show(movie.posterPath, movie.title, movie.releaseDate), listener);
   }
@@ -81,8 +69,8 @@ public class ItemsAdapter<T> extends RecyclerView.Adapter<ItemsAdapter.Holder> {
   @Override
   public void onBindViewHolder(Holder holder, int position) {
     T item = mItems.get(position);
-    mBinder.bind(item, holder);
-    holder.itemView.setOnClickListener(mListener == null ? null : v -> mListener.onItemClick(item, holder.image));
+    mBinder.accept(item, holder);
+    holder.itemView.setOnClickListener(mListener == null ? null : v -> mListener.accept(item, holder.image));
   }
 
   @Override

@@ -2,19 +2,12 @@ package com.tornevo.soap2daymovies.ui;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.tornevo.soap2daymovies.App;
-import com.tornevo.soap2daymovies.R;
-import com.tornevo.soap2daymovies.model.Episode;
-import com.tornevo.soap2daymovies.model.Season;
-import com.tornevo.soap2daymovies.model.TvShow;
-import com.tornevo.soap2daymovies.model.remote.ApiCallback;
-import com.tornevo.soap2daymovies.model.remote.ApiInterface;
+import com.google.android.gms.ads.*;
+import com.tornevo.soap2daymovies.*;
+import com.tornevo.soap2daymovies.model.*;
+import com.tornevo.soap2daymovies.model.remote.*;
 import com.tornevo.soap2daymovies.ui.showdetail.TvShowDetailActivity;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
 

@@ -1,22 +1,16 @@
 package com.tornevo.soap2daymovies.ui;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
+import android.content.*;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.tornevo.soap2daymovies.App;
-import com.tornevo.soap2daymovies.R;
+import com.google.android.gms.ads.*;
+import com.tornevo.soap2daymovies.*;
 import com.tornevo.soap2daymovies.model.remote.ApiInterface;
 import com.tornevo.soap2daymovies.movies.MovieItem;
 import com.tornevo.soap2daymovies.ui.showdetail.TvShowDetailActivity;

@@ -1,26 +1,17 @@
 package com.tornevo.soap2daymovies.model.remote;
 
-import com.google.gson.Gson;
-import com.tornevo.soap2daymovies.model.AccountResponse;
+import com.google.gson.JsonParser;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import java.util.function.Consumer;
 
-/** Hands a successful answer's body to onSuccess, and any failure's message to onFailure. */
+import retrofit2.*;
+
+/** Hands a successful answer's body on, and any failure's message. */
 public class ApiCallback<T> implements Callback<T> {
-  public interface Success<T> {
-    void onSuccess(T body);
-  }
+  private final Consumer<T> mSuccess;
+  private final Consumer<String> mFailure;
 
-  public interface Failure {
-    void onFailure(String message);
-  }
-
-  private final Success<T> mSuccess;
-  private final Failure mFailure;
-
-  public ApiCallback(Success<T> success, Failure failure) {
+  public ApiCallback(Consumer<T> success, Consumer<String> failure) {
     mSuccess = success;
     mFailure = failure;
   }
@@ -28,21 +19,21 @@ public class ApiCallback<T> implements Callback<T> {
   @Override
   public void onResponse(Call<T> call, Response<T> response) {
     if (response.isSuccessful()) {
-      mSuccess.onSuccess(response.body());
+      mSuccess.accept(response.body());
       return;
     }
     String message = "Error " + response.code();
     try {
-      AccountResponse error = new Gson().fromJson(response.errorBody().charStream(), AccountResponse.class);
-      if (error != null && error.statusMessage != null) message = error.statusMessage;
+      message = new JsonParser().parse(response.errorBody().charStream()).getAsJsonObject()
+          .get("status_message").getAsString();
     } catch (RuntimeException ignored) {
-      // The body was no JSON status: keep the status code.
+      // The body held no status message: keep the status code.
     }
-    mFailure.onFailure(message);
+    mFailure.accept(message);
   }
 
   @Override
   public void onFailure(Call<T> call, Throwable t) {
-    mFailure.onFailure(t.getMessage());
+    mFailure.accept(t.getMessage());
   }
 }

@@ -1,22 +1,12 @@
 package com.tornevo.soap2daymovies.model.remote;
 
-import com.tornevo.soap2daymovies.model.AccountResponse;
-import com.tornevo.soap2daymovies.model.ListResponse;
-import com.tornevo.soap2daymovies.model.Person;
-import com.tornevo.soap2daymovies.model.Review;
-import com.tornevo.soap2daymovies.model.Season;
-import com.tornevo.soap2daymovies.model.TvShow;
-import com.tornevo.soap2daymovies.model.Video;
+import com.tornevo.soap2daymovies.model.*;
 import com.tornevo.soap2daymovies.movies.MovieItem;
 
 import java.util.Map;
 
 import retrofit2.Call;
-import retrofit2.http.Body;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.Path;
-import retrofit2.http.Query;
+import retrofit2.http.*;
 
 public interface ApiInterface {
   @GET("movie/{category}")

@@ -5,26 +5,19 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import android.widget.Toast;
-import android.widget.ToggleButton;
+import android.view.*;
+import android.widget.*;
 
-import com.tornevo.soap2daymovies.App;
-import com.tornevo.soap2daymovies.R;
+import com.tornevo.soap2daymovies.*;
 import com.tornevo.soap2daymovies.auth.AuthManager;
 import com.tornevo.soap2daymovies.model.Person;
-import com.tornevo.soap2daymovies.model.remote.ApiCallback;
-import com.tornevo.soap2daymovies.model.remote.ApiInterface;
+import com.tornevo.soap2daymovies.model.remote.*;
 import com.tornevo.soap2daymovies.movies.MovieItem;
 import com.tornevo.soap2daymovies.ui.ItemsAdapter;
 import com.tornevo.soap2daymovies.ui.detailpage.ActorDetails.ActorDetailsActivity;
 import com.tornevo.soap2daymovies.ui.login.LoginActivity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import javax.inject.Inject;
 

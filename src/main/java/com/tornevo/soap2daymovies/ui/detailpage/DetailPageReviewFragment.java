@@ -1,7 +1,6 @@
 package com.tornevo.soap2daymovies.ui.detailpage;
 
-import com.tornevo.soap2daymovies.model.ListResponse;
-import com.tornevo.soap2daymovies.model.Review;
+import com.tornevo.soap2daymovies.model.*;
 import com.tornevo.soap2daymovies.modules.NetComponent;
 import com.tornevo.soap2daymovies.movies.MovieItem;
 import com.tornevo.soap2daymovies.ui.ItemsAdapter;

@@ -3,8 +3,7 @@ package com.tornevo.soap2daymovies.ui.detailpage;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.tornevo.soap2daymovies.model.ListResponse;
-import com.tornevo.soap2daymovies.model.Video;
+import com.tornevo.soap2daymovies.model.*;
 import com.tornevo.soap2daymovies.modules.NetComponent;
 import com.tornevo.soap2daymovies.movies.MovieItem;
 import com.tornevo.soap2daymovies.ui.ItemsAdapter;

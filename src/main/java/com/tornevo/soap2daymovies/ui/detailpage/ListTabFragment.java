@@ -3,14 +3,10 @@ package com.tornevo.soap2daymovies.ui.detailpage;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
-import android.widget.TextView;
+import android.view.*;
+import android.widget.*;
 
-import com.tornevo.soap2daymovies.App;
-import com.tornevo.soap2daymovies.R;
+import com.tornevo.soap2daymovies.*;
 import com.tornevo.soap2daymovies.model.ListResponse;
 import com.tornevo.soap2daymovies.model.remote.ApiInterface;
 import com.tornevo.soap2daymovies.modules.NetComponent;

@@ -2,11 +2,9 @@ package com.tornevo.soap2daymovies.ui.login;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.EditText;
-import android.widget.Toast;
+import android.widget.*;
 
-import com.tornevo.soap2daymovies.App;
-import com.tornevo.soap2daymovies.R;
+import com.tornevo.soap2daymovies.*;
 import com.tornevo.soap2daymovies.auth.AuthManager;
 import com.tornevo.soap2daymovies.model.remote.ApiInterface;
 

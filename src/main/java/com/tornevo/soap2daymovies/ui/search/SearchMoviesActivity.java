@@ -3,11 +3,9 @@ package com.tornevo.soap2daymovies.ui.search;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
-import android.widget.Toast;
+import android.widget.*;
 
-import com.tornevo.soap2daymovies.App;
-import com.tornevo.soap2daymovies.R;
+import com.tornevo.soap2daymovies.*;
 import com.tornevo.soap2daymovies.model.remote.ApiInterface;
 import com.tornevo.soap2daymovies.movies.MovieItem;
 import com.tornevo.soap2daymovies.ui.ItemsAdapter;

@@ -1,7 +1,6 @@
 package com.tornevo.soap2daymovies.ui.showdetail;
 
-import com.tornevo.soap2daymovies.model.remote.ApiCallback;
-import com.tornevo.soap2daymovies.model.remote.ApiInterface;
+import com.tornevo.soap2daymovies.model.remote.*;
 
 import javax.inject.Inject;
 

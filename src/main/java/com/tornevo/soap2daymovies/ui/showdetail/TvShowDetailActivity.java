@@ -5,16 +5,12 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.*;
 
-import com.tornevo.soap2daymovies.App;
-import com.tornevo.soap2daymovies.R;
-import com.tornevo.soap2daymovies.model.Season;
-import com.tornevo.soap2daymovies.model.TvShow;
+import com.tornevo.soap2daymovies.*;
+import com.tornevo.soap2daymovies.model.*;
 import com.tornevo.soap2daymovies.model.remote.ApiInterface;
-import com.tornevo.soap2daymovies.ui.ItemsAdapter;
-import com.tornevo.soap2daymovies.ui.TvSeasonDetailActivity;
+import com.tornevo.soap2daymovies.ui.*;
 
 import javax.inject.Inject;
 

@@ -3,13 +3,10 @@ package com.tornevo.soap2daymovies.ui.detailpage.ActorDetails;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.*;
 
-import com.tornevo.soap2daymovies.App;
-import com.tornevo.soap2daymovies.R;
-import com.tornevo.soap2daymovies.model.remote.ApiCallback;
-import com.tornevo.soap2daymovies.model.remote.ApiInterface;
+import com.tornevo.soap2daymovies.*;
+import com.tornevo.soap2daymovies.model.remote.*;
 import com.tornevo.soap2daymovies.movies.MovieItem;
 import com.tornevo.soap2daymovies.ui.ItemsAdapter;
 import com.tornevo.soap2daymovies.ui.detailpage.DetailActivity;
