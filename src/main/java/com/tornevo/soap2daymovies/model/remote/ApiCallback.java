@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import retrofit2.*;
 
-/** Hands a successful answer's body on, and any failure's message. */
+/** Hands a successful answer's body to the first consumer, and any failure's message to the second. */
 public class ApiCallback<T> implements Callback<T> {
   private final Consumer<T> mSuccess;
   private final Consumer<String> mFailure;
