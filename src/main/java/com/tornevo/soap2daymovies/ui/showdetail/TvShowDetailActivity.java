@@ -27,7 +27,8 @@ public class TvShowDetailActivity extends AppCompatActivity {
     App.loadImage(backdrop, show.backdropPath);
     App.loadImage(profile, show.posterPath);
     title.setText(show.name);
-    year.setText(show.firstAirDate == null ? "" : show.firstAirDate.substring(0, 4));
+    String date = show.firstAirDate == null ? "" : show.firstAirDate;
+    year.setText(date.substring(0, Math.min(4, date.length())));
     String rating = show.getUsRating();
     ageRating.setText(rating);
     dividerDot.setVisibility(rating == null ? View.GONE : View.VISIBLE);
