@@ -200,23 +200,23 @@ public final class DaggerNetComponent implements NetComponent {
   }
 
   @Override
-  public void inject(DetailPageInfoFragment activity) {
-    detailPageInfoFragmentMembersInjector.injectMembers(activity);
+  public void inject(DetailPageInfoFragment fragment) {
+    detailPageInfoFragmentMembersInjector.injectMembers(fragment);
   }
 
   @Override
-  public void inject(DetailPageReviewFragment activity) {
-    detailPageReviewFragmentMembersInjector.injectMembers(activity);
+  public void inject(DetailPageReviewFragment fragment) {
+    detailPageReviewFragmentMembersInjector.injectMembers(fragment);
   }
 
   @Override
-  public void inject(DetailPageSimilarFragment activity) {
-    detailPageSimilarFragmentMembersInjector.injectMembers(activity);
+  public void inject(DetailPageSimilarFragment fragment) {
+    detailPageSimilarFragmentMembersInjector.injectMembers(fragment);
   }
 
   @Override
-  public void inject(DetailPageVideosFragment activity) {
-    detailPageVideosFragmentMembersInjector.injectMembers(activity);
+  public void inject(DetailPageVideosFragment fragment) {
+    detailPageVideosFragmentMembersInjector.injectMembers(fragment);
   }
 
   @Override
