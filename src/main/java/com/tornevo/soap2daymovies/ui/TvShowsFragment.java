@@ -30,7 +30,7 @@ public class TvShowsFragment extends Fragment {
   ProgressBar pbLoadingIndicator;
   FloatingActionButton fabActionShowPopular;
   FloatingActionButton fabActionShowTopRated;
-  FloatingActionButton fabActionShowsOnThe;
+  FloatingActionButton fabActionShowsOnTheAir;
   FloatingActionMenu fabMenu;
   AdView mAdView;
 
@@ -46,7 +46,7 @@ public class TvShowsFragment extends Fragment {
     rvMainMovieList.setAdapter(mAdapter);
     fabActionShowPopular.setOnClickListener(v -> showCategory("popular"));
     fabActionShowTopRated.setOnClickListener(v -> showCategory("top_rated"));
-    fabActionShowsOnThe.setOnClickListener(v -> showCategory("on_the_air"));
+    fabActionShowsOnTheAir.setOnClickListener(v -> showCategory("on_the_air"));
     mAdView.loadAd(new AdRequest.Builder().build());
     showCategory(sharedPref.getString(KEY_CATEGORY, "popular"));
     return view;

@@ -34,7 +34,7 @@ public class TvShowsFragment_ViewBinding implements Unbinder {
     target.pbLoadingIndicator = Utils.findRequiredViewAsType(source, R.id.pb_loading_indicator, "field 'pbLoadingIndicator'", ProgressBar.class);
     target.fabActionShowPopular = Utils.findRequiredViewAsType(source, R.id.fab_action_show_popular, "field 'fabActionShowPopular'", FloatingActionButton.class);
     target.fabActionShowTopRated = Utils.findRequiredViewAsType(source, R.id.fab_action_show_top_rated, "field 'fabActionShowTopRated'", FloatingActionButton.class);
-    target.fabActionShowsOnThe = Utils.findRequiredViewAsType(source, R.id.fab_action_shows_on_the, "field 'fabActionShowsOnThe'", FloatingActionButton.class);
+    target.fabActionShowsOnTheAir = Utils.findRequiredViewAsType(source, R.id.fab_action_shows_on_the, "field 'fabActionShowsOnTheAir'", FloatingActionButton.class);
     target.fabMenu = Utils.findRequiredViewAsType(source, R.id.fab_menu, "field 'fabMenu'", FloatingActionMenu.class);
     target.mAdView = Utils.findRequiredViewAsType(source, R.id.activity_shows_adbanner, "field 'mAdView'", AdView.class);
   }
@@ -52,7 +52,7 @@ public class TvShowsFragment_ViewBinding implements Unbinder {
     target.pbLoadingIndicator = null;
     target.fabActionShowPopular = null;
     target.fabActionShowTopRated = null;
-    target.fabActionShowsOnThe = null;
+    target.fabActionShowsOnTheAir = null;
     target.fabMenu = null;
     target.mAdView = null;
   }
