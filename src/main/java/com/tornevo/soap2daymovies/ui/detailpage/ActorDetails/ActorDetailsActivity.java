@@ -29,7 +29,7 @@ public class ActorDetailsActivity extends AppCompatActivity {
     TextView born = findViewById(R.id.actor_born);
     TextView biography = findViewById(R.id.actor_biography);
     apiService.getPerson(personId).enqueue(new ApiCallback<>(person -> {
-      App.loadImage((ImageView) findViewById(R.id.actor_image), person.profilePath);
+      App.loadImage(findViewById(R.id.actor_image), person.profilePath);
       name.setText(person.name);
       born.setText(person.birthday + ", " + person.placeOfBirth);
       biography.setText(person.biography);
