@@ -190,7 +190,7 @@ public class MovieDbServer {
 
   private static JsonObject object(String key, Object value) {
     JsonObject object = new JsonObject();
-    object.add(key, value instanceof JsonElement ? (JsonElement) value : new com.google.gson.Gson().toJsonTree(value));
+    object.add(key, value instanceof JsonElement ? (JsonElement) value : new Gson().toJsonTree(value));
     return object;
   }
 
